@@ -23,11 +23,11 @@ public class MinecrapModEntities {
 	 * Sends velocity updates and tracks out to 64 blocks, sending updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<PoopMonsterEntity>> POOP_MONSTER = register("poop_monster",
-			EntityType.Builder.m_20704_(PoopMonsterEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PoopMonsterEntity>m_20704_(PoopMonsterEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoopMonsterEntity::new)
 					.m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<CrapmiteEntity>> CRAPMITE = register("crapmite",
-			EntityType.Builder.m_20704_(CrapmiteEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<CrapmiteEntity>m_20704_(CrapmiteEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrapmiteEntity::new)
 					.m_20699_(0.4f, 0.3f));
 

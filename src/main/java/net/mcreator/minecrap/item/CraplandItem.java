@@ -1,0 +1,29 @@
+package net.mcreator.minecrap.item;
+
+import net.mcreator.minecrap.block.CraplandPortalBlock;
+import net.mcreator.minecrap.init.MinecrapModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class CraplandItem extends Item {
+	public CraplandItem() {
+		super(new Item.Properties().m_41491_(MinecrapModTabs.TAB_CRAP).m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack) || !world.m_46859_(pos) || !CraplandPortalBlock.portalSpawn(world, pos))
+			return InteractionResult.FAIL;
+		itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+		return InteractionResult.SUCCESS;
+	}
+}

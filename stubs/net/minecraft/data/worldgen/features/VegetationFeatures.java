@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = new Holder<>(null, null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195177_ = new Holder<>(null, null);
+}
