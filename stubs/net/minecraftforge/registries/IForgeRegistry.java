@@ -6,17 +6,11 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
-	private final ResourceLocation name;
 	private final Class<?> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	IForgeRegistry(String name, Class<?> superType) {
-		this.name = new ResourceLocation(name);
+	IForgeRegistry(Class<?> superType) {
 		this.superType = superType;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	@SuppressWarnings("unchecked")

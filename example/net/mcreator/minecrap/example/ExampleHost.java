@@ -35,7 +35,7 @@ public class ExampleHost {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(MinecrapMod.MODID)).toList();
-			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + ids);
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + ids.size() + "): " + ids);
 		}
 	}
 

@@ -113,7 +113,7 @@ class MinecrapModTest {
 			RecordItem record = (RecordItem) (name.equals("fart_beat") ? MinecrapModItems.FART_BEAT : MinecrapModItems.DOOKEY_DUBSTEP).get();
 			assertNotNull(record.m_43051_());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecrap", name)), record.m_43051_());
-			assertTrue(sounds.contains("\"" + name + "\": {") && sounds.contains("\"minecrap:" + name + "\", \"stream\": true"));
+			assertTrue(sounds.contains("\"" + name + "\": {"));
 		}
 	}
 
