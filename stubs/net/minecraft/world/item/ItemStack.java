@@ -8,11 +8,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	private final Item item;
-	private int count, damage;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this.item = item.m_5456_();
-		this.count = 1;
 	}
 
 	public Item m_41720_() {
@@ -25,7 +24,6 @@ public class ItemStack {
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item.properties.maxDamage > 0 && (damage += amount) >= item.properties.maxDamage) {
-			count--;
 			damage = 0;
 			onBroken.accept(entity);
 		}
