@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -49,7 +48,7 @@ public class PeeFeatureFeature extends LakeFeature {
 		// The first provider uses the default state of the PEE block. That entry must already be
 		// registered for get() to succeed.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecrap:pee_feature", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191384_(((Block) MinecrapModBlocks.PEE.get()).m_49966_()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191384_(MinecrapModBlocks.PEE.get().m_49966_()),
 						BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_())));
 		// A 1-in-5 rarity filter gives on average one attempt per 5 chunks. The downward scan
 		// checks at most 32 blocks, and a position where the predicate never matches within that
