@@ -68,7 +68,6 @@ public class PeeFeatureFeature extends LakeFeature {
 		super(LakeFeature.Configuration.f_190953_);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 

@@ -66,7 +66,6 @@ public class CraplandPoopOreFeature extends OreFeature {
 		super(OreConfiguration.f_67837_);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**
 	 * The key is built from this name. It must equal the dimension's registered name exactly, or

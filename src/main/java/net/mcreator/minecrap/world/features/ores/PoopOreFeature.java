@@ -69,7 +69,6 @@ public class PoopOreFeature extends OreFeature {
 		super(OreConfiguration.f_67837_);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
